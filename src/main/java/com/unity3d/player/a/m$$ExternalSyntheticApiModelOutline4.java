@@ -11,7 +11,7 @@ public abstract class m$$ExternalSyntheticApiModelOutline4 {
      * Requires API 28 or later. The int is the session type, and the executor runs stateCallback's
      * events.
      */
-    public static SessionConfiguration m(int i, List list, Executor executor, CameraCaptureSession.StateCallback stateCallback) {
-        return new SessionConfiguration(i, list, executor, stateCallback);
+    public static SessionConfiguration m(int sessionType, List outputs, Executor executor, CameraCaptureSession.StateCallback stateCallback) {
+        return new SessionConfiguration(sessionType, outputs, executor, stateCallback);
     }
 }
